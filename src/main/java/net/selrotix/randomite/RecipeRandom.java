@@ -34,8 +34,7 @@ public class RecipeRandom implements IRecipe {
 		if (random >= size) {
 			random = random % size;
 		}
-		RandomItem randomItem = RandomiteMod.possibleItems.get(random);
-		return (randomItem.createStack(1));
+		return (RandomiteMod.possibleItems.get(random).createStack(1));
 	}
 
 	@Override
